@@ -1,0 +1,5 @@
+package com.soldator.babyairportadventure;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
